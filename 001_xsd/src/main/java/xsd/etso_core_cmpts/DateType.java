@@ -1,0 +1,54 @@
+package xsd.etso_core_cmpts;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * A date.
+ * 
+ * <p>Java class for DateType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateType")
+public class DateType {
+
+    /**
+     * Mapped to the schema type date, so only the date fields and any timezone are written. Time
+     * fields are left out.
+     */
+    @XmlAttribute(name = "v", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar v;
+
+    /**
+     * Gets the value of the v property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getV() {
+        // Returns the stored calendar object itself, not a copy. Changing it changes this element.
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setV(XMLGregorianCalendar value) {
+        // Stores the reference it is given. Later changes by the caller show up here.
+        this.v = value;
+    }
+
+}

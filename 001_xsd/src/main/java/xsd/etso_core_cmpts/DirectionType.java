@@ -1,0 +1,53 @@
+package xsd.etso_core_cmpts;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import xsd.etso_code_lists.DirectionTypeList;
+
+/**
+ * The identification of the direction of the flow (e.g.
+ * IN, OUT).
+ * 
+ * <p>Java class for DirectionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DirectionType")
+public class DirectionType {
+
+    /**
+     * Bound directly through the field because of FIELD access, so JAXB does not call the
+     * accessors below.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected DirectionTypeList v;
+
+    /**
+     * Gets the value of the v property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link xsd.etso_code_lists.DirectionTypeList }
+     *     
+     */
+    public DirectionTypeList getV() {
+        // Returns null when the attribute was missing or was never set.
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link xsd.etso_code_lists.DirectionTypeList }
+     *     
+     */
+    public void setV(DirectionTypeList value) {
+        // Accepts null. That leaves out a required attribute when marshalling.
+        this.v = value;
+    }
+
+}

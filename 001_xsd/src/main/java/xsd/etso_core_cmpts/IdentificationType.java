@@ -1,0 +1,50 @@
+package xsd.etso_core_cmpts;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An identification.
+ * 
+ * <p>Java class for IdentificationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentificationType")
+public class IdentificationType {
+
+    /**
+     * A plain string with no adapter, so whitespace is kept as it is, unlike EnergyProductType.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected String v;
+
+    /**
+     * Gets the value of the v property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getV() {
+        // Returns null when the attribute was missing. An empty string is a separate, present
+        // value.
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setV(String value) {
+        // Accepts null. That leaves out a required attribute when marshalling.
+        this.v = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.brivinia.farao.cse.data.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the field directly, not through the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComponentNameType")
+public class ComponentNameType {
+
+    /**
+     * Plain string with no code list, so any text passes through unchecked.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected String v;
+
+    /**
+     * Gets the value of the v property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getV() {
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setV(String value) {
+        this.v = value;
+    }
+
+}

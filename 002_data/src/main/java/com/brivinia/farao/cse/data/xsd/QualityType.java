@@ -1,0 +1,60 @@
+package com.brivinia.farao.cse.data.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QualityType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="QualityType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="v" use="required" type="{etso-code-lists.xsd}QualityTypeList" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QualityType")
+public class QualityType {
+
+    /**
+     * The quality code is mapped to the QualityTypeList enum. Text outside A01 to A04 is not kept,
+     * and the field stays null.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected QualityTypeList v;
+
+    /**
+     * Gets the value of the v property.
+     *
+     * @return
+     *     possible object is
+     *     {@link QualityTypeList }
+     *
+     */
+    public QualityTypeList getV() {
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link QualityTypeList }
+     *
+     */
+    public void setV(QualityTypeList value) {
+        this.v = value;
+    }
+
+}

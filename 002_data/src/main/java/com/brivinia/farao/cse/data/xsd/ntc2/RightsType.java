@@ -1,0 +1,63 @@
+package com.brivinia.farao.cse.data.xsd.ntc2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * class that describe the declaration of a MarketDocument.RightsType.
+ * 
+ * 
+ * <p>Java class for RightsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="RightsType">
+ *   <simpleContent>
+ *     <extension base="<http://www.w3.org/2001/XMLSchema>string">
+ *       <attribute name="v" use="required" type="{etso-code-lists.xsd}RightsTypeList" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RightsType")
+public class RightsType {
+
+    /**
+     * This field is null when the attribute is absent.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected RightsTypeList v;
+
+    /**
+     * Gets the value of the v property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RightsTypeList }
+     *     
+     */
+    public RightsTypeList getV() {
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RightsTypeList }
+     *     
+     */
+    public void setV(RightsTypeList value) {
+        this.v = value;
+    }
+
+}

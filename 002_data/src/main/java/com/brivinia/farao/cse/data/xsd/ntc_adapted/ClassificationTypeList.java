@@ -1,0 +1,42 @@
+package com.brivinia.farao.cse.data.xsd.ntc_adapted;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ClassificationTypeList", namespace = "etso-code-lists.xsd")
+@XmlEnum
+public enum ClassificationTypeList {
+
+    /**
+     * Without this annotation JAXB would use the constant name A_01 as the XML text instead of
+     * A01.
+     */
+    @XmlEnumValue("A01")
+    A_01("A01"),
+
+    @XmlEnumValue("A02")
+    A_02("A02");
+    private final String value;
+
+    ClassificationTypeList(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches on the XML code, not the constant name, so fromValue("A_01") throws.
+     */
+    public static ClassificationTypeList fromValue(String v) {
+        for (ClassificationTypeList c: ClassificationTypeList.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

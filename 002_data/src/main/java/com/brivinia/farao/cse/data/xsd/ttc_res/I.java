@@ -1,0 +1,49 @@
+package com.brivinia.farao.cse.data.xsd.ttc_res;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.math.BigInteger;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "I")
+public class I {
+
+    /**
+     * Unit is an NCName, collapsed on read, so stray whitespace around it is dropped.
+     */
+    @XmlAttribute(name = "unit", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String unit;
+    /**
+     * BigInteger accepts any size of whole number; a fractional value in the XML does not fit this
+     * type.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected BigInteger v;
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String value) {
+        this.unit = value;
+    }
+
+    public BigInteger getV() {
+        return v;
+    }
+
+    public void setV(BigInteger value) {
+        this.v = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.brivinia.farao.cse.data.xsd.ttc_res;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Wraps exactly one required File child; the same File type also sits under NTCRedfiles.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "file"
+})
+@XmlRootElement(name = "IDCFfiles")
+public class IDCFfiles {
+
+    @XmlElement(name = "File", required = true)
+    protected File file;
+
+    public File getFile() {
+        return file;
+    }
+
+    public void setFile(File value) {
+        this.file = value;
+    }
+
+}
