@@ -1,0 +1,57 @@
+package xsd.etso_code_lists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CategoryTypeList.</p>
+ *
+ * <pre>{@code
+ * <simpleType name="CategoryTypeList">
+ *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     <enumeration value="A01"/>
+ *     <enumeration value="A02"/>
+ *     <enumeration value="A03"/>
+ *     <enumeration value="A04"/>
+ *   </restriction>
+ * </simpleType>
+ * }</pre>
+ *
+ */
+@XmlType(name = "CategoryTypeList", namespace = "etso-code-lists.xsd")
+@XmlEnum
+public enum CategoryTypeList {
+
+    @XmlEnumValue("A01")
+    A_01("A01"),
+    @XmlEnumValue("A02")
+    A_02("A02"),
+    @XmlEnumValue("A03")
+    A_03("A03"),
+    @XmlEnumValue("A04")
+    A_04("A04");
+    private final String value;
+
+    CategoryTypeList(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. Null or any code outside A01 to A04 throws
+     * IllegalArgumentException carrying the input, and this never returns null.
+     */
+    public static CategoryTypeList fromValue(String v) {
+        for (CategoryTypeList c : CategoryTypeList.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

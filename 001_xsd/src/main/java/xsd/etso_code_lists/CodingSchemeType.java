@@ -1,0 +1,139 @@
+package xsd.etso_code_lists;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodingSchemeType.
+ * 
+ */
+@XmlType(name = "CodingSchemeType", namespace = "etso-code-lists.xsd")
+@XmlEnum
+public enum CodingSchemeType {
+
+    /**
+     * Only A_01 and A_10 need XmlEnumValue. For the other constants JAXB uses the constant name,
+     * which matches the string passed to the constructor.
+     */
+    @XmlEnumValue("A01")
+    A_01("A01"),
+
+    @XmlEnumValue("A10")
+    A_10("A10"),
+
+    NAD("NAD"),
+
+    NAL("NAL"),
+
+    NAM("NAM"),
+
+    NAT("NAT"),
+
+    NAZ("NAZ"),
+
+    NBE("NBE"),
+
+    NBA("NBA"),
+
+    NBG("NBG"),
+
+    NHR("NHR"),
+
+    NCZ("NCZ"),
+
+    NDK("NDK"),
+
+    NEE("NEE"),
+
+    NFI("NFI"),
+
+    NFR("NFR"),
+
+    NGE("NGE"),
+
+    NDE("NDE"),
+
+    NGI("NGI"),
+
+    NGR("NGR"),
+
+    NHU("NHU"),
+
+    NIE("NIE"),
+
+    NIT("NIT"),
+
+    NKZ("NKZ"),
+
+    NKG("NKG"),
+
+    NLV("NLV"),
+
+    NLI("NLI"),
+
+    NLT("NLT"),
+
+    NLU("NLU"),
+
+    NMK("NMK"),
+
+    NMD("NMD"),
+
+    NMA("NMA"),
+
+    NNL("NNL"),
+
+    NNO("NNO"),
+
+    NPL("NPL"),
+
+    NPT("NPT"),
+
+    NRO("NRO"),
+
+    NRU("NRU"),
+
+    NCS("NCS"),
+
+    NSK("NSK"),
+
+    NSI("NSI"),
+
+    NES("NES"),
+
+    NSE("NSE"),
+
+    NCH("NCH"),
+
+    NTR("NTR"),
+
+    NUA("NUA"),
+
+    NGB("NGB"),
+
+    NNN("NNN");
+    private final String value;
+
+    CodingSchemeType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Compares against the stored string in declaration order. Null, or any code not declared
+     * here, including a lowercase one, throws IllegalArgumentException.
+     */
+    public static CodingSchemeType fromValue(String v) {
+        for (CodingSchemeType c: CodingSchemeType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
