@@ -1,0 +1,28 @@
+package com.brivinia.farao.cse.data.xsd;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "EicTypeList", namespace = "etso-code-lists.xsd")
+@XmlEnum
+public enum EicTypeList {
+
+    T,
+    V,
+    W,
+    X,
+    Y,
+    Z;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf is case-sensitive: "t" throws IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static EicTypeList fromValue(String v) {
+        return valueOf(v);
+    }
+}

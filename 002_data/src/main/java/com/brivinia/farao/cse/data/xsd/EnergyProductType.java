@@ -1,0 +1,28 @@
+package com.brivinia.farao.cse.data.xsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnergyProductType")
+public class EnergyProductType {
+    /**
+     * On reading, v is trimmed and inner runs of whitespace collapse to one space, so " a  b "
+     * becomes "a b". Marshalling writes v unchanged.
+     */
+    @XmlAttribute(name = "v", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String v;
+
+    public String getV() {
+        return v;
+    }
+
+    public void setV(String value) {
+        this.v = value;
+    }
+}
