@@ -1,0 +1,59 @@
+package com.brivinia.farao.cse.data.xsd.target_ch;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RoleType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RoleType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="v" use="required" type="{etso-code-lists.xsd}RoleTypeList" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RoleType")
+public class RoleType {
+
+    /**
+     * Required enum attribute; null until set or read.
+     */
+    @XmlAttribute(name = "v", required = true)
+    protected RoleTypeList v;
+
+    /**
+     * Gets the value of the v property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RoleTypeList }
+     *     
+     */
+    public RoleTypeList getV() {
+        return v;
+    }
+
+    /**
+     * Sets the value of the v property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RoleTypeList }
+     *     
+     */
+    public void setV(RoleTypeList value) {
+        this.v = value;
+    }
+
+}
