@@ -39,10 +39,9 @@ import java.util.List;
 })
 public class HVDCType {
 
-    // The list of pole children. With no name given, the element name comes from the field name,
-    // so renaming this field changes the XML it reads and writes. propOrder also refers to this
+    // The list of Pole children, named as the schema's element ref. propOrder refers to this
     // field name.
-    @XmlElement(required = true)
+    @XmlElement(name = "Pole", required = true)
     protected List<PoleType> pole;
     // Attribute names are matched case-sensitively. A missing required attribute leaves the String
     // field null, because no schema check runs by default.
