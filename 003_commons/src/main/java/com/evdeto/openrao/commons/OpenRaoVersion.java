@@ -14,6 +14,6 @@ public class OpenRaoVersion extends AbstractVersion {
         // Fixed build metadata: name, version, commit id, unknown branch, build time in epoch
         // milliseconds.
         super("open-rao", "5.2.0", "24a02607ffdd853c9c8aa692d73196283e15712d", "UNKNOWN",
-                Long.parseLong("1709819771364"));
+                1709819771364L);
     }
 }
